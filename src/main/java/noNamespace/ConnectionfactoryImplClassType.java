@@ -142,15 +142,15 @@ public interface ConnectionfactoryImplClassType extends XmlString
           return (noNamespace.ConnectionfactoryImplClassType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static noNamespace.ConnectionfactoryImplClassType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Takes a WebLogic streaming source, so read failures arrive as XMLStreamException
+        public static noNamespace.ConnectionfactoryImplClassType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Takes an XMLBeans streaming source, so read failures arrive as XMLStreamException
           // instead of IOException.
           return (noNamespace.ConnectionfactoryImplClassType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static noNamespace.ConnectionfactoryImplClassType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.ConnectionfactoryImplClassType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (noNamespace.ConnectionfactoryImplClassType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -158,13 +158,13 @@ public interface ConnectionfactoryImplClassType extends XmlString
          * Returns a wrapped stream that checks events against this schema type as they are read.
          * No instance of this type is built here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

@@ -139,15 +139,15 @@ public interface ConnectionfactoryInterfaceType extends XmlString
           return (noNamespace.ConnectionfactoryInterfaceType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static noNamespace.ConnectionfactoryInterfaceType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // WebLogic stream input reports read problems as XMLStreamException rather than
+        public static noNamespace.ConnectionfactoryInterfaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLBeans stream input reports read problems as XMLStreamException rather than
           // IOException.
           return (noNamespace.ConnectionfactoryInterfaceType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static noNamespace.ConnectionfactoryInterfaceType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.ConnectionfactoryInterfaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (noNamespace.ConnectionfactoryInterfaceType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -155,13 +155,13 @@ public interface ConnectionfactoryInterfaceType extends XmlString
          * Wraps the given stream so its events are validated against this schema type while being
          * consumed. The result is still a stream, not a parsed instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

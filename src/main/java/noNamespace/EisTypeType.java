@@ -137,14 +137,14 @@ public interface EisTypeType extends XmlString
           return (noNamespace.EisTypeType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static noNamespace.EisTypeType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Read errors from the WebLogic stream come back as XMLStreamException.
+        public static noNamespace.EisTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Read errors from the XMLBeans stream come back as XMLStreamException.
           return (noNamespace.EisTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static noNamespace.EisTypeType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.EisTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (noNamespace.EisTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -152,13 +152,13 @@ public interface EisTypeType extends XmlString
          * Validates stream events against this schema type as they pass through. Only a stream is
          * returned, and no instance is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

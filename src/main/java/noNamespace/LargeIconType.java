@@ -139,14 +139,14 @@ public interface LargeIconType extends XmlString
           return (noNamespace.LargeIconType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static noNamespace.LargeIconType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // WebLogic stream input reports read failures as XMLStreamException.
+        public static noNamespace.LargeIconType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLBeans stream input reports read failures as XMLStreamException.
           return (noNamespace.LargeIconType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static noNamespace.LargeIconType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.LargeIconType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (noNamespace.LargeIconType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -154,13 +154,13 @@ public interface LargeIconType extends XmlString
          * Wraps the stream so events are checked against this schema type during reading. It
          * returns a stream, not an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
