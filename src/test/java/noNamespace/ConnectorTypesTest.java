@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
@@ -25,24 +26,18 @@ public class ConnectorTypesTest
     @Test
     public void newInstanceOfEachTypeSavesItsTextAndId() {
         ConnectionfactoryImplClassType implClass = ConnectionfactoryImplClassType.Factory.newInstance();
-        implClass.setStringValue("text");
         implClass.setId("a1");
-        assertEquals(XML, implClass.xmlText());
-
         ConnectionfactoryInterfaceType iface = ConnectionfactoryInterfaceType.Factory.newInstance(new XmlOptions());
-        iface.setStringValue("text");
         iface.setId("a1");
-        assertEquals(XML, iface.xmlText());
-
         EisTypeType eisType = EisTypeType.Factory.newInstance();
-        eisType.setStringValue("text");
         eisType.setId("a1");
-        assertEquals(XML, eisType.xmlText());
-
         LargeIconType largeIcon = LargeIconType.Factory.newInstance(new XmlOptions());
-        largeIcon.setStringValue("text");
         largeIcon.setId("a1");
-        assertEquals(XML, largeIcon.xmlText());
+
+        for (XmlString instance : new XmlString[] { implClass, iface, eisType, largeIcon }) {
+            instance.setStringValue("text");
+            assertEquals(XML, instance.xmlText());
+        }
     }
 
     @Test
